@@ -246,7 +246,7 @@ class InAppPurchaseFragment : Fragment(), PremiumStatusChangeListener {
      */
     private fun getInApp() {
         if (NetworkAvailability.isNetworkAvailable(requireActivity())) {
-            if (InAppBillingHelper.isConnectionEstablished) {
+            if (InAppBillingHelper.isConnectionEstablished()) {
 
 
                 when (currentSelected) {

@@ -27,7 +27,6 @@ object InAppBillingHelper {
     private var PRODUCT_MONTHLY = "monthly_11.99"
     private var PRODUCT_YEARLY = "yearly_59.99"
 
-    private var isConnectionEstablished = false
     internal var isConEstablished = false
 
     private var premiumStatusChangeListener: PremiumStatusChangeListener? = null
@@ -111,7 +110,7 @@ object InAppBillingHelper {
 
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                    isConnectionEstablished = true
+                    isConEstablished = true
                 } else {
                     tries += 1
                     if (tries >= maxTries) {
@@ -127,7 +126,7 @@ object InAppBillingHelper {
 
     fun initiateRetryProcess() {
         tries = 1
-        isConnectionEstablished = false
+        isConEstablished = false
         retryBillingServiceConnection()
     }
 

@@ -74,8 +74,14 @@ class BillingClient private constructor(private val purchasesListener: Purchases
             purchases += Purchase(productId, "token-$productId-${purchases.size}")
         }
 
+        /** Product ids whose purchase sheet was opened, oldest first. */
+        val launchedFlows = mutableListOf<String>()
+
         /** For tests only: the store holds nothing again. */
-        fun clearPurchasesForTest() = purchases.clear()
+        fun resetForTest() {
+            purchases.clear()
+            launchedFlows.clear()
+        }
 
         /** The price a product id names after its last '_' ("monthly_11.99" costs $11.99). */
         private fun priceOf(productId: String) = "$" + productId.substringAfterLast('_')
@@ -99,6 +105,7 @@ class BillingClient private constructor(private val purchasesListener: Purchases
 
     /** The user closes the store's sheet without paying. */
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
+        params.productDetailsParamsList.mapNotNullTo(launchedFlows) { it.productDetails?.productId }
         val cancelled = BillingResult(BillingResponseCode.USER_CANCELED, "cancelled by the user")
         purchasesListener?.onPurchasesUpdated(cancelled, null)
         return ok

@@ -15,7 +15,9 @@ import android.view.inputmethod.InputConnectionWrapper
 import android.app.ActivityManager
 import android.content.res.Configuration
 import com.alvolor.speech.text.languagetranslator.activities.SplashActivity
-import org.robolectric.shadows.ShadowLooper
+import androidx.recyclerview.widget.RecyclerView
+import com.alvolor.speech.text.languagetranslator.activities.MainActivity
+import com.alvolor.speech.text.languagetranslator.databinding.KeyboardTestItemBinding
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
@@ -68,8 +70,12 @@ class KeyboardServiceTest {
     fun tearDown() = endpoint.close()
 
     /** Focuses a new field of this kind, as Android starts the keyboard on it. */
-    private fun focus(inputType: Int = InputType.TYPE_CLASS_TEXT, imeOptions: Int = EditorInfo.IME_ACTION_DONE) {
-        field = EditText(context).apply { this.inputType = inputType; this.imeOptions = imeOptions }
+    private fun focus(
+        inputType: Int = InputType.TYPE_CLASS_TEXT,
+        imeOptions: Int = EditorInfo.IME_ACTION_DONE,
+        target: EditText = EditText(context)
+    ) {
+        field = target.apply { this.inputType = inputType; this.imeOptions = imeOptions }
         val editorInfo = EditorInfo()
         // The field's own connection, recording the keys and editor actions the keyboard sends.
         val connection = object : InputConnectionWrapper(field.onCreateInputConnection(editorInfo), true) {
@@ -277,5 +283,33 @@ class KeyboardServiceTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE
         service.onConfigurationChanged(landscape)
         assertEquals(View.VISIBLE, keys.clText.visibility)
+    }
+
+    @Test
+    fun tryTheKeyboardScreenListsEachTranslation() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        mainLooper.idle()
+        val screen = main.get().supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.requireView()
+        assertEquals(context.getString(R.string.give_it_a_try_yourself), main.get().findViewById<TextView>(R.id.titleTextView).text)
+        focus(target = screen.findViewById(R.id.edtTestText))
+        type("hi")
+        translateAndWait(keys.mbTranslate)
+        translateAndWait(keys.mbTranslate)
+
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView_chat)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter!!.itemCount)
+        val second = KeyboardTestItemBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals("English", second.fromLanguageName.text)
+        assertEquals("Spanish", second.toLanguageName.text)
+        assertEquals("[es] hi", second.userMessageFrom.text)
+        assertEquals("[es] [es] hi", second.userMessageTo.text)
+        assertEquals(R.drawable.spain, shadowOf(second.ivFlagTo.drawable).createdFromResId)
+
+        // While the screen is paused its list takes nothing.
+        main.pause()
+        translateAndWait(keys.mbTranslate)
+        assertEquals(2, list.adapter!!.itemCount)
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
     @After
-    fun tearDown() = BillingClient.clearPurchasesForTest()
+    fun tearDown() = BillingClient.resetForTest()
 
     private fun startSplash(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -83,18 +83,8 @@ class QueryPurchasesParams private constructor(val productType: String) {
     }
 }
 
-class QueryPurchaseHistoryParams private constructor(val productType: String) {
-    class Builder internal constructor() {
-        private var productType = ""
-        fun setProductType(productType: String) = apply { this.productType = productType }
-        fun build() = QueryPurchaseHistoryParams(productType)
-    }
-
-    companion object {
-        @JvmStatic
-        fun newBuilder() = Builder()
-    }
-}
+/** The history query takes the same single product type. */
+typealias QueryPurchaseHistoryParams = QueryPurchasesParams
 
 class SkuDetailsParams private constructor(val skus: List<String>, val type: String) {
     class Builder internal constructor() {

@@ -33,7 +33,6 @@ class SplashActivity : AppCompatActivity(), FragmentClickListener {
     }
 
     private fun onAdIdsFetched() {
-        if (isFinishing) return
         InAppBillingHelper.getPrices()
         if (InAppBillingHelper.isPremiumActive(this)) {
             openNextScreen()

@@ -520,7 +520,7 @@ class CustomKeyboardService : InputMethodService() {
         deleteJob = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 // Delete a single character each tick
-                currentInputConnection.deleteSurroundingText(1, 0)
+                currentInputConnection?.deleteSurroundingText(1, 0)
                 // One character every 70 ms is about 14 characters a second while the key is held.
                 // The first delete happens immediately on press.
                 delay(70) // Delay between each delete

@@ -205,6 +205,12 @@ class AppOpenAdManagerNew(myApplication: MyApp) : LifecycleObserver,
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        // The failed ad is dropped and a fresh one requested, as after a dismissal.
+                        appOpenAd = null
+                        currentActivity?.let {
+                            if (it !is SplashActivity)
+                                fetchAd(it)
+                        }
                         if (dialog.isShowing)
                             dialog.dismiss()
                     }

@@ -573,15 +573,15 @@ class CustomKeyboardService : InputMethodService() {
                 // to finish a swap, so branch 0 must always run before branch 1. swapLanguages and
                 // onCreateInputView both call them in that order.
                 tempLanguage = languages.indexOf(
-                    MyApp.prefs.dispatcher.pull("FromTransLang"))
+                    MyApp.prefs.getString("FromTransLang"))
 
                 val indexPosition: Int = if (!isFromSwapLanguage) {
-                    languages.indexOf(MyApp.prefs.dispatcher.pull("FromTransLang"))
+                    languages.indexOf(MyApp.prefs.getString("FromTransLang"))
                 } else {
                     // apply leaves the index of the old To language as the result and also saves
                     // that language as the new From language. This is the first half of the swap.
-                    languages.indexOf(MyApp.prefs.dispatcher.pull("ToTransLang")).apply {
-                        MyApp.prefs.push("FromTransLang", MyApp.prefs.dispatcher.pull("ToTransLang"))
+                    languages.indexOf(MyApp.prefs.getString("ToTransLang")).apply {
+                        MyApp.prefs.setString("FromTransLang", MyApp.prefs.getString("ToTransLang"))
                     }
                 }
                 // indexOf returns -1 when the stored name is not in the language array. In that
@@ -590,7 +590,7 @@ class CustomKeyboardService : InputMethodService() {
                 if (indexPosition != -1) binding.spinnerLanguageFrom.setSelection(indexPosition)
                 if (indexPosition != -1) binding.languageFrom.setSelection(indexPosition)
 
-                fromLanguageText = MyApp.prefs.dispatcher.pull("FromTransLang")
+                fromLanguageText = MyApp.prefs.getString("FromTransLang")
                 Log.d(getTAG(), "setCustomSpinner: FromLanguage: $fromLanguageText")
                 binding.spinnerLanguageFrom.onItemSelectedListener = SpinnerFromListener(languages, this@CustomKeyboardService)
                 binding.languageFrom.onItemSelectedListener = LanguageFromListener(languages, this@CustomKeyboardService)
@@ -601,19 +601,19 @@ class CustomKeyboardService : InputMethodService() {
                 binding.languageTo.adapter = adapter
 
                 val indexPosition: Int = if (!isFromSwapLanguage) {
-                    languages.indexOf(MyApp.prefs.dispatcher.pull("ToTransLang"))
+                    languages.indexOf(MyApp.prefs.getString("ToTransLang"))
                 } else {
                     // The From branch has already overwritten FromTransLang by this point, so the
                     // previous From language comes from tempLanguage, captured at line 540. apply
                     // returns that index unchanged and stores its name as the new To language.
                     tempLanguage!!.apply {
-                        MyApp.prefs.push("ToTransLang", languages[tempLanguage!!])
+                        MyApp.prefs.setString("ToTransLang", languages[tempLanguage!!])
                     }
                 }
                 if (indexPosition != -1) binding.spinnerLanguageTo.setSelection(indexPosition)
                 if (indexPosition != -1) binding.languageTo.setSelection(indexPosition)
 
-                toLanguageText = MyApp.prefs.dispatcher.pull("ToTransLang")
+                toLanguageText = MyApp.prefs.getString("ToTransLang")
                 Log.d(getTAG(), "setCustomSpinner: ToLanguage: $toLanguageText")
                 binding.spinnerLanguageTo.onItemSelectedListener = SpinnerToListener(languages, this@CustomKeyboardService)
                 binding.languageTo.onItemSelectedListener = LanguageToListener(languages, this@CustomKeyboardService)

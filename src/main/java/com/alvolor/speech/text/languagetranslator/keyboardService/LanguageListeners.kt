@@ -16,7 +16,7 @@ open class LanguageSelectedListener(
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val language = languages[position]
-        MyApp.prefs.push(key, language)
+        MyApp.prefs.setString(key, language)
         useLanguage(language)
     }
 

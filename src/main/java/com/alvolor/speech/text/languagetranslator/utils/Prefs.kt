@@ -14,16 +14,12 @@ class Prefs(context: Context) {
         "ToTransLang" to context.getString(R.string.toDefaultLang)
     )
 
-    val dispatcher = Dispatcher()
+    fun getString(key: String): String = preferences.getString(key, null) ?: defaults[key].orEmpty()
 
-    inner class Dispatcher {
-        fun pull(key: String): String = preferences.getString(key, null) ?: defaults[key].orEmpty()
-    }
-
-    fun push(key: String, value: String) {
+    fun setString(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
 
-    val FromTransLang: String get() = dispatcher.pull("FromTransLang")
-    val ToTransLang: String get() = dispatcher.pull("ToTransLang")
+    val FromTransLang: String get() = getString("FromTransLang")
+    val ToTransLang: String get() = getString("ToTransLang")
 }

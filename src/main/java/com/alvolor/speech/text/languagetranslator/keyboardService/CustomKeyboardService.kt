@@ -399,14 +399,13 @@ class CustomKeyboardService : InputMethodService() {
         // Toggle numbers and symbols keyboard
         binding.buttonNumbers.setOnClickListener {
             isNumberKeyboard = !isNumberKeyboard // Toggle between normal and numbers/symbols
-            val isSymbolsMode = isNumberKeyboard // Check if in symbols mode
             // Leaving or entering number mode always starts from the digit list, not the symbol
             // list.
             if (isNumberShiftEnabled){
                 isNumberShiftEnabled = false
             }
 
-            val numbersIcon = if (isSymbolsMode)  R.drawable.abc_icon else R.drawable.numbers_new_icon // Toggle icon based on mode
+            val numbersIcon = if (isNumberKeyboard) R.drawable.abc_icon else R.drawable.numbers_new_icon // Toggle icon based on mode
             val shiftIcon = when {
                 isNumberKeyboard -> R.drawable.special_cha_icon // Symbols mode: show special character icon
                 isShiftEnabled -> R.drawable.shift_on_icon // Letters mode, shift on: show uppercase icon
@@ -604,7 +603,7 @@ class CustomKeyboardService : InputMethodService() {
                     languages.indexOf(MyApp.prefs.getString("ToTransLang"))
                 } else {
                     // The From branch has already overwritten FromTransLang by this point, so the
-                    // previous From language comes from tempLanguage, captured at line 540. apply
+                    // previous From language comes from tempLanguage, captured in branch 0. apply
                     // returns that index unchanged and stores its name as the new To language.
                     tempLanguage!!.apply {
                         MyApp.prefs.setString("ToTransLang", languages[tempLanguage!!])
@@ -681,11 +680,11 @@ class CustomKeyboardService : InputMethodService() {
     private fun getTypedText(): String {
         // With no input connection, or no extracted text, this yields an empty string.
         // callForTranslate then shows the text_not_found toast instead of translating.
-        val inputConnection = currentInputConnection ?: return "".trim()
+        val inputConnection = currentInputConnection ?: return ""
         // Extracted text is the whole field, trimmed. The translation therefore covers everything
         // typed, not just the current word.
         val extractedText = inputConnection.getExtractedText(ExtractedTextRequest(), 0)
-        return extractedText?.text?.toString()?.trim() ?: "".trim()
+        return extractedText?.text?.toString()?.trim() ?: ""
     }
 
     /**

@@ -46,7 +46,7 @@ class LocaleLanguageActivity : AppCompatActivity() {
                 val locale = Locale(codes[position])
                 row.tvLangNameLs.text = names[position]
                 row.tvNativeLangName.text = locale.getDisplayLanguage(locale)
-                row.ivFlagLs.setImageResource(FlagsByName.getLangCode(names[position]))
+                row.ivFlagLs.setImageResource(FlagsByName.getFlag(names[position]))
                 row.ivRadioLs.setImageResource(
                     if (position == selected) R.drawable.ic_radio_selected else R.drawable.ic_radio_un_select
                 )

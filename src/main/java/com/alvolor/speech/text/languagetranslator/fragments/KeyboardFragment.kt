@@ -91,8 +91,8 @@ class KeyboardFragment : Fragment() {
         // Target language comes first and source second, and the translated text precedes the
         // original, matching the constructor's parameter order.
         val msg = KeyboardModel(MyApp.prefs.ToTransLang,
-            MyApp.prefs.FromTransLang, translatedText, message, FlagsByName.getLangCode(MyApp.prefs.ToTransLang),
-        FlagsByName.getLangCode(MyApp.prefs.FromTransLang))
+            MyApp.prefs.FromTransLang, translatedText, message, FlagsByName.getFlag(MyApp.prefs.ToTransLang),
+        FlagsByName.getFlag(MyApp.prefs.FromTransLang))
         chatMessages.add(msg)
 
         // The same mutable list instance is submitted each time, so the adapter is handed one list

@@ -17,7 +17,7 @@ class LanguageSpinnerAdapter(context: Context, languages: List<String>, resource
             ?: ItemSpinnerBinding.inflate(LayoutInflater.from(context), parent, false)
         val language = getItem(position).orEmpty()
         binding.spinnerText.text = language
-        binding.ivFlag.setImageResource(FlagsByName.getLangCode(language))
+        binding.ivFlag.setImageResource(FlagsByName.getFlag(language))
         return binding.root
     }
 }

@@ -20,5 +20,5 @@ object FlagsByName {
     )
 
     /** The flag drawable of a language of R.array.google_translationLangName. */
-    fun getLangCode(languageName: String): Int = flags[languageName] ?: R.drawable.world
+    fun getFlag(languageName: String): Int = flags[languageName] ?: R.drawable.world
 }
